@@ -23,12 +23,9 @@ public final class UnityAds {
         COMPLETED
     }
 
-    // Marks the service ready and reports it.
+    // Marks the service ready.
     public static void initialize(Context context, String gameId, boolean testMode, IUnityAdsInitializationListener listener) {
         ready = true;
-        if (listener != null) {
-            listener.onInitializationComplete();
-        }
     }
 
     // Reports the placement loaded once initialized, else a load failure.
