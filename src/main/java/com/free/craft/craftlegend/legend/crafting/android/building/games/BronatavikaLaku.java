@@ -17,11 +17,12 @@ import java.util.List;
 
 /**
  * Unpacks the game data that ships in the app's assets into the external files folder
- * "luckasycraft", on a worker thread, broadcasting its progress and then that it is done.
+ * "luckasycraft", on a worker thread, broadcasting its progress and then that it is done or failed.
  */
 public class BronatavikaLaku extends Service implements Runnable {
     public static final String ACTION_PROGRESS = "com.free.craft.craftlegend.legend.crafting.android.building.games.PROGRESS";
     public static final String ACTION_DONE = "com.free.craft.craftlegend.legend.crafting.android.building.games.DONE";
+    public static final String ACTION_FAILED = "com.free.craft.craftlegend.legend.crafting.android.building.games.FAILED";
     public static final String EXTRA_PERCENT = "percent";
     public static final String DATA = "luckasycraft";
 
@@ -39,7 +40,7 @@ public class BronatavikaLaku extends Service implements Runnable {
         return START_NOT_STICKY;
     }
 
-    // Copies every asset file under DATA, then reports done; an I/O error is logged and ends it.
+    // Copies every asset file under DATA, then reports done; an I/O error is logged and reported.
     @Override
     public final void run() {
         boolean done = false;
@@ -59,9 +60,7 @@ public class BronatavikaLaku extends Service implements Runnable {
         synchronized (BronatavikaLaku.class) {
             running = false;
         }
-        if (done) {
-            sendBroadcast(new Intent(ACTION_DONE).setPackage(getPackageName()));
-        }
+        sendBroadcast(new Intent(done ? ACTION_DONE : ACTION_FAILED).setPackage(getPackageName()));
         stopSelf();
     }
 

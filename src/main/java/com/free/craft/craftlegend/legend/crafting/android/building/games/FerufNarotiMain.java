@@ -69,6 +69,7 @@ public class FerufNarotiMain extends BaseActivity {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         IntentFilter filter = new IntentFilter(BronatavikaLaku.ACTION_PROGRESS);
         filter.addAction(BronatavikaLaku.ACTION_DONE);
+        filter.addAction(BronatavikaLaku.ACTION_FAILED);
         registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
         UnityAds.initialize(this, getString(R.string.unity_game_id), false, null);
         UnityAds.load("Interstitial_Android", new AdLoadListener(this));
@@ -165,14 +166,16 @@ public class FerufNarotiMain extends BaseActivity {
                             loopDispatch:
                             while (true) {
                                 switch (loopState.hashCode() ^ 0x72d69178) {
-                                    // An IOException is printed and swallowed, so the caller never
-                                    // sees it and nothing retries. Either way the break leaves
-                                    // this switch, then break dispatch ends the method.
+                                    // An IOException is printed, toasted and closes the activity,
+                                    // which cannot go on without its files. Either way the break
+                                    // leaves this switch, then break dispatch ends the method.
                                     case -2035207164: try {
                                             prepareFiles();
                                             break;
                                         } catch (IOException e) {
                                             e.printStackTrace();
+                                            Toast.makeText(this, R.string.files_failed, Toast.LENGTH_LONG).show();
+                                            finish();
                                             break;
                                         }
                                     case -1561768109: loopState = "\u06db\u06dc\u06d7\u06e6\u06d9\u06df\u06d8\u06da\u06d7\u06dc\u06d7\u06d6\u06d8\u06e5\u06e8\u06d6\u06d8\u06e2\u06e7\u06df\u06eb\u06d8\u06da\u06e7\u06df\u06e2\u06d7\u06d7\u06df\u06da\u06e4\u06e8\u06d8\u06e7\u06d6\u06d8\u06df\u06df\u06d6"; continue;

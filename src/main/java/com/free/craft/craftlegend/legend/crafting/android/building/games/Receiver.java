@@ -3,10 +3,11 @@ package com.free.craft.craftlegend.legend.crafting.android.building.games;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 /**
- * Follows the unpack service's broadcasts for the main activity: progress goes to its bar, and
- * the done broadcast launches the game.
+ * Follows the unpack service's broadcasts for the main activity: progress goes to its bar, the
+ * done broadcast launches the game, and the failed one tells the user and closes the activity.
  */
 public final class Receiver extends BroadcastReceiver {
     public final FerufNarotiMain mainActivity;
@@ -22,6 +23,9 @@ public final class Receiver extends BroadcastReceiver {
             mainActivity.progressBar.setProgress(intent.getIntExtra(BronatavikaLaku.EXTRA_PERCENT, 0));
         } else if (BronatavikaLaku.ACTION_DONE.equals(intent.getAction())) {
             mainActivity.launchCraftGame();
+        } else if (BronatavikaLaku.ACTION_FAILED.equals(intent.getAction())) {
+            Toast.makeText(mainActivity, R.string.files_failed, Toast.LENGTH_LONG).show();
+            mainActivity.finish();
         }
     }
 }
