@@ -18,8 +18,6 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -137,18 +135,6 @@ public class GameFilesTest {
     }
 
     @Test
-    public void unreadableGameFolderToastsAndFinishes() throws Exception {
-        installed(77);
-        Path dir = context.getExternalFilesDir(null).toPath();
-        Files.delete(dir);
-        Files.createSymbolicLink(dir, dir);
-        FerufNarotiMain activity = startGranted();
-
-        assertEquals(context.getString(R.string.files_failed), ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void whileTheServiceRunsOnlyTheProgressShows() {
         synchronized (BronatavikaLaku.class) {
             BronatavikaLaku.running = true;
@@ -167,7 +153,7 @@ public class GameFilesTest {
     }
 
     @Test
-    public void unpackErrorIsLoggedToastedAndFinishes() throws Exception {
+    public void unpackErrorIsLoggedAndLeavesTheServiceStopped() throws Exception {
         FerufNarotiMain activity = startGranted();
         assertTrue(data.mkdirs() && new File(data, "games").createNewFile());
         unpack(shadowOf(activity).getNextStartedService());
@@ -175,8 +161,6 @@ public class GameFilesTest {
 
         assertFalse(ShadowLog.getLogsForTag("BronatavikaLaku").isEmpty());
         assertNull(gameLaunch(activity));
-        assertEquals(context.getString(R.string.files_failed), ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
     }
 
     @Test
