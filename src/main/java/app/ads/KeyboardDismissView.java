@@ -38,9 +38,7 @@ public final class KeyboardDismissView extends EditTextBase {
             // distinct case label.
             switch ((str.hashCode() ^ 0x145 ^ 0x2f7 ^ 0x63) ^ 0x480e7ab6) {
                 case -2010869240:
-                    // Same string as Context.INPUT_METHOD_SERVICE, and that service is an
-                    // InputMethodManager, so the cast holds.
-                    inputMethodManager = (InputMethodManager) getContext().getSystemService("input_method");
+                    inputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     str = "\u06eb\u06df\u06e5\u06e6\u06ec\u06eb\u06d9\u06e8\u06e6\u06e7\u06eb\u06d6\u06e5\u06d6\u06da\u06e7\u06eb\u06e6\u06d8\u06db\u06eb\u06db\u06e4\u06e4\u06d6\u06d8\u06d7\u06d7\u06e7\u06e5\u06e4\u06db\u06d6\u06db\u06d9\u06d6\u06e1\u06da\u06db\u06e8\u06d8\u06d7\u06eb\u06d9\u06e6\u06e0\u06e4\u06da\u06d9\u06d9";
                     continue;
                 case -1617776620:
@@ -87,11 +85,11 @@ public final class KeyboardDismissView extends EditTextBase {
                                             str2 = "\u06d7\u06e1\u06d6\u06d8\u06dc\u06e1\u06df\u06e6\u06e1\u06da\u06e4\u06e5\u06da\u06d7\u06e4\u06dc\u06d7\u06eb\u06e4\u06da\u06e5\u06db\u06e8\u06e1\u06e8\u06d8\u06ec\u06e4\u06e5\u06e7\u06eb\u06e2";
                                             continue middle;
                                         case 996308246:
-                                            // This is the only place the key code is read. 4 is
-                                            // KeyEvent.KEYCODE_BACK, so Back and all other keys
-                                            // take different next states. keyEvent itself is never
-                                            // read, so Back key-down and key-up are treated alike.
-                                            str3 = i == 4 ? "\u06e4\u06e5\u06e0\u06d9\u06eb\u06e6\u06d8\u06d9\u06e6\u06e2\u06da\u06e6\u06dc\u06e4\u06d7\u06e0\u06ec\u06da\u06e8\u06e6\u06d6\u06dc\u06da\u06ec\u06d8\u06d8\u06e2\u06e7\u06df\u06d7\u06e7\u06e6\u06d8\u06eb\u06e6\u06dc\u06e5\u06d8\u06e1\u06e8\u06df\u06d6\u06d8\u06d7\u06e8\u06e0\u06d6\u06e1\u06dc\u06d8\u06dc\u06e5\u06e2" : "\u06e5\u06da\u06d6\u06d8\u06e5\u06df\u06da\u06da\u06dc\u06e6\u06db\u06db\u06db\u06da\u06d6\u06ec\u06eb\u06df\u06e5\u06d8\u06eb\u06e2\u06e8\u06d8\u06d9\u06e1\u06db\u06e8\u06ec\u06e1\u06da\u06db\u06e5";
+                                            // This is the only place the key code is read: Back
+                                            // and all other keys take different next states.
+                                            // keyEvent itself is never read, so Back key-down and
+                                            // key-up are treated alike.
+                                            str3 = i == KeyEvent.KEYCODE_BACK ? "\u06e4\u06e5\u06e0\u06d9\u06eb\u06e6\u06d8\u06d9\u06e6\u06e2\u06da\u06e6\u06dc\u06e4\u06d7\u06e0\u06ec\u06da\u06e8\u06e6\u06d6\u06dc\u06da\u06ec\u06d8\u06d8\u06e2\u06e7\u06df\u06d7\u06e7\u06e6\u06d8\u06eb\u06e6\u06dc\u06e5\u06d8\u06e1\u06e8\u06df\u06d6\u06d8\u06d7\u06e8\u06e0\u06d6\u06e1\u06dc\u06d8\u06dc\u06e5\u06e2" : "\u06e5\u06da\u06d6\u06d8\u06e5\u06df\u06da\u06da\u06dc\u06e6\u06db\u06db\u06db\u06da\u06d6\u06ec\u06eb\u06df\u06e5\u06d8\u06eb\u06e2\u06e8\u06d8\u06d9\u06e1\u06db\u06e8\u06ec\u06e1\u06da\u06db\u06e5";
                                             continue;
                                         case 1503851620:
                                             str3 = "\u06e8\u06eb\u06d6\u06d8\u06d7\u06e6\u06e8\u06d7\u06eb\u06e6\u06e8\u06e4\u06dc\u06df\u06e6\u06d8\u06d7\u06dc\u06d6\u06eb\u06e1\u06d8\u06d8\u06da\u06da\u06e8\u06d8\u06e7\u06e7\u06e7\u06eb\u06db\u06eb\u06db\u06db\u06e1\u06d8\u06d8\u06d8\u06e0\u06e2\u06e5\u06da\u06e7\u06d9\u06da\u06da\u06e1\u06dc\u06df\u06e0\u06dc\u06d8";

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -189,10 +190,9 @@ public class FerufNarotiMain extends BaseActivity {
                                                     // which resets loopState for that index.
                                                     case -274478812: i++;
                                                         continue grantLoop;
-                                                    // The duration 1 is Toast.LENGTH_LONG. After finish,
-                                                    // break dispatch skips the remaining entries and
-                                                    // prepareFiles, then returns.
-                                                    case -73726094: Toast.makeText(this, R.string.not_granted, 1).show();
+                                                    // After finish, break dispatch skips the remaining
+                                                    // entries and prepareFiles, then returns.
+                                                    case -73726094: Toast.makeText(this, R.string.not_granted, Toast.LENGTH_LONG).show();
                                                         finish();
                                                         break dispatch;
                                                     case 195602762: {
@@ -200,10 +200,9 @@ public class FerufNarotiMain extends BaseActivity {
                                                             while (true) {
                                                                 switch (grantState.hashCode() ^ 0xda81791a) {
                                                                     case 323781641: resultState = "\u06eb\u06da\u06e7\u06db\u06eb\u06e6\u06d8\u06e5\u06ec\u06e8\u06db\u06e0\u06d8\u06d8\u06e2\u06df\u06d6\u06ec\u06e8\u06e7\u06d8\u06ec\u06d6\u06d9\u06e0\u06e2\u06da\u06d9\u06e5\u06db\u06eb\u06e4\u06e1\u06d8\u06da\u06d7\u06e2\u06d6\u06d7\u06e8\u06d8\u06d8\u06d6\u06e6\u06d6\u06d7\u06e6\u06e4\u06e2\u06db\u06e1\u06db\u06dc\u06e1\u06da\u06da\u06d7\u06e4"; continue resultDispatch;
-                                                                    // A nonzero entry is anything other than
-                                                                    // PackageManager.PERMISSION_GRANTED, which is 0. The
-                                                                    // two outcomes lead to different next states.
-                                                                    case 1444520106: grantState = (grantResults[i] != 0) ? "\u06e5\u06d8\u06dc\u06ec\u06e6\u06e5\u06d8\u06dc\u06eb\u06db\u06e5\u06e8\u06d8\u06e2\u06dc\u06d7\u06dc\u06d7\u06d6\u06d8\u06df\u06d6\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8\u06d7\u06e4\u06da\u06e7\u06e7\u06ec" : "\u06ec\u06e7\u06e5\u06dc\u06e5\u06e1\u06d8\u06e5\u06e8\u06d6\u06d8\u06e6\u06e6\u06e2\u06e8\u06dc\u06d6\u06d9\u06e8\u06d8\u06dc\u06d9\u06d8\u06e1\u06df\u06e4\u06e6\u06d6\u06e1\u06d8\u06e2\u06ec\u06e0\u06d9\u06e0\u06dc\u06e2\u06d7\u06e1\u06d8\u06d9\u06e0\u06e8\u06db\u06ec\u06e2\u06e1\u06e8\u06d7\u06d8\u06e6\u06e5\u06d8\u06d6\u06ec\u06e0\u06df\u06eb\u06df"; continue;
+                                                                    // A granted and a refused entry lead to different
+                                                                    // next states.
+                                                                    case 1444520106: grantState = (grantResults[i] != PackageManager.PERMISSION_GRANTED) ? "\u06e5\u06d8\u06dc\u06ec\u06e6\u06e5\u06d8\u06dc\u06eb\u06db\u06e5\u06e8\u06d8\u06e2\u06dc\u06d7\u06dc\u06d7\u06d6\u06d8\u06df\u06d6\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8\u06d7\u06e4\u06da\u06e7\u06e7\u06ec" : "\u06ec\u06e7\u06e5\u06dc\u06e5\u06e1\u06d8\u06e5\u06e8\u06d6\u06d8\u06e6\u06e6\u06e2\u06e8\u06dc\u06d6\u06d9\u06e8\u06d8\u06dc\u06d9\u06d8\u06e1\u06df\u06e4\u06e6\u06d6\u06e1\u06d8\u06e2\u06ec\u06e0\u06d9\u06e0\u06dc\u06e2\u06d7\u06e1\u06d8\u06d9\u06e0\u06e8\u06db\u06ec\u06e2\u06e1\u06e8\u06d7\u06d8\u06e6\u06e5\u06d8\u06d6\u06ec\u06e0\u06df\u06eb\u06df"; continue;
                                                                     case 1887890481: resultState = "\u06d8\u06d9\u06e1\u06d7\u06d9\u06e1\u06da\u06df\u06e1\u06eb\u06e2\u06db\u06d7\u06d8\u06d8\u06d8\u06da\u06e6\u06e2\u06d8\u06e0\u06da\u06dc\u06e1\u06dc\u06d8\u06d8\u06e7\u06e6\u06d7\u06df\u06d7\u06d8\u06e0\u06d8\u06ec\u06db\u06e6\u06d8"; continue resultDispatch;
                                                                     case 1942192452: grantState = "\u06e0\u06d6\u06e7\u06d9\u06e5\u06e7\u06e5\u06dc\u06e4\u06d7\u06d8\u06d8\u06ec\u06db\u06e1\u06d8\u06e7\u06e6\u06eb\u06d7\u06d9\u06da\u06e5\u06e7\u06da\u06e7\u06da\u06e5\u06d8\u06db\u06d9\u06e1"; continue;
                                                                     default: continue;
@@ -936,10 +935,8 @@ public class FerufNarotiMain extends BaseActivity {
                     return;
                 case 2047038721:
                     {
-                        // 67141632 is 0x04008000, FLAG_ACTIVITY_CLEAR_TOP |
-                        // FLAG_ACTIVITY_CLEAR_TASK; setFlags replaces any flags already on the
-                        // Intent.
-                        intent.setFlags(67141632);
+                        // setFlags replaces any flags already on the Intent.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         s = "\u06d7\u06e4\u06e4\u06e8\u06e0\u06e5\u06d8\u06e6\u06e8\u06e7\u06e4\u06e0\u06e1\u06d8\u06e1\u06ec\u06e1\u06d8\u06df\u06e4\u06e0\u06e8\u06df\u06d8\u06d7\u06d6\u06df\u06e7\u06db\u06e8\u06eb\u06eb\u06e6\u06df\u06e0\u06e2\u06e7\u06dc\u06e2";
                         continue;
                     }
