@@ -52,9 +52,6 @@ implements Runnable
                     continue outer;
                 }
                 case 1122565464: {
-                    // Inside the anonymous listener, this refers to the listener. The outer
-                    // runnable is kept here so the callbacks can reach mainActivity.
-                    InterstitialAdLoop loop = this;
                     // The outcome of the show arrives later through the listener below, and that
                     // is where the next round is started.
                     UnityAds.show(activity, "Interstitial_Android", new UnityAdsShowOptions(), new IUnityAdsShowListener(){
@@ -135,7 +132,7 @@ implements Runnable
                                         // The next instance is built from the same activity, so
                                         // one activity is carried through every round of the
                                         // chain.
-                                        delayedActivity = loop.mainActivity;
+                                        delayedActivity = mainActivity;
                                         completeState = "\u06e0\u06d7\u06ec\u06e2\u06df\u06eb\u06e6\u06e6\u06e0\u06e0\u06d6\u06e8\u06d8\u06da\u06e1\u06e6\u06d9\u06e4\u06e6\u06d8\u06e4\u06d8\u06d9\u06e4\u06e0\u06e6\u06d8\u06df\u06da\u06d7\u06d8\u06da\u06e7\u06e6\u06ec\u06db\u06d7\u06d7\u06e4\u06d8\u06e2\u06ec\u06da\u06d7\u06d8\u06d6\u06d9\u06d8\u06d8\u06e0\u06df\u06e4\u06da\u06d7\u06df\u06e0\u06e0\u06e5\u06d8";
                                         continue;
                                     }
@@ -143,7 +140,7 @@ implements Runnable
                                         return;
                                     }
                                     case 1926846149: {
-                                        loadActivity = loop.mainActivity;
+                                        loadActivity = mainActivity;
                                         completeState = "\u06e8\u06e4\u06db\u06df\u06db\u06e7\u06dc\u06d6\u06ec\u06df\u06e2\u06e6\u06d8\u06d9\u06da\u06e6\u06df\u06e6\u06e1\u06d8\u06ec\u06eb\u06dc\u06e8\u06e0\u06e6\u06e6\u06e4\u06e1\u06eb\u06d7\u06dc";
                                         continue;
                                     }

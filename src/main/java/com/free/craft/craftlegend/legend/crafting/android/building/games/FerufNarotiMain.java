@@ -259,12 +259,11 @@ public class FerufNarotiMain extends BaseActivity {
         while (true) {
             switch (state.hashCode() ^ 0x7c3dd6bf) {
                 case -1558188239: {
-                    boolean cached = BronatavikaLaku.running;
                     boolean fresh;
                     String guard;
                     // The running flag is read while holding the BronatavikaLaku class monitor.
-                    // This read therefore sees any write made under that same monitor. Only the
-                    // value read here, fresh, decides the branch below.
+                    // This read therefore sees any write made under that same monitor. The value
+                    // read here, fresh, decides the branch below.
                     synchronized (BronatavikaLaku.class) {
                         fresh = BronatavikaLaku.running;
                         guard = "\u06dc\u06da\u06d9\u06dc\u06e4\u06e2\u06e4\u06ec\u06e1\u06d8\u06dc\u06e1\u06e0\u06dc\u06e4\u06e1\u06e5\u06ec\u06d9\u06df\u06e8\u06e7\u06d8\u06d6\u06e4\u06e0\u06dc\u06d7\u06ec\u06d6\u06e7\u06e5\u06d8\u06ec\u06e8\u06e8\u06e1\u06eb\u06d6\u06d8\u06eb\u06df\u06dc\u06d8\u06d7\u06e2\u06e4\u06d7\u06eb\u06d6\u06d8\u06ec\u06e2\u06db\u06dc\u06e4\u06d7\u06e8\u06d9\u06d9";
