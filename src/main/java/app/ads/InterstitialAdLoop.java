@@ -20,8 +20,8 @@ implements Runnable
      */
     public final FerufNarotiMain mainActivity;
 
-    public InterstitialAdLoop(FerufNarotiMain mainActivity2) {
-        this.mainActivity = mainActivity2;
+    public InterstitialAdLoop(FerufNarotiMain mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     // Shows the interstitial; once it completes, the ad is reloaded and the next run is scheduled.
