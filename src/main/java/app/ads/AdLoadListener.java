@@ -19,7 +19,7 @@ public final class AdLoadListener implements IUnityAdsLoadListener {
 
     /**
      * There is no null check. A null activity only fails later, when an ad finishes loading and
-     * paused is written.
+     * adLoaded is written.
      */
     public AdLoadListener(FerufNarotiMain mainActivity) {
         this.mainActivity = mainActivity;
@@ -35,9 +35,9 @@ public final class AdLoadListener implements IUnityAdsLoadListener {
                 case -1767457314:
                     return;
                 case -1560888056:
-                    // The only effect of a successful load is setting paused on the activity. The
-                    // loaded adUnitId is not read.
-                    this.mainActivity.paused = true;
+                    // The only effect of a successful load is setting adLoaded on the activity.
+                    // The loaded adUnitId is not read.
+                    this.mainActivity.adLoaded = true;
                     state = "\u06df\u06dc\u06e1\u06e5\u06e0\u06e8\u06e6\u06df\u06d7\u06dc\u06e1\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06da\u06df\u06e5\u06d8\u06da\u06e0\u06e7\u06d7\u06e6\u06e8\u06d8\u06eb\u06d7\u06e6\u06d8\u06ec\u06e4\u06e6\u06d8\u06e8\u06e8\u06da\u06e0\u06e0\u06d6\u06d8";
                     continue;
                 case -559809761:
@@ -53,8 +53,8 @@ public final class AdLoadListener implements IUnityAdsLoadListener {
     }
 
     /**
-     * The failure path only logs. No activity field is touched, so paused keeps whatever value it
-     * had.
+     * The failure path only logs. No activity field is touched, so adLoaded keeps whatever value
+     * it had.
      */
     @Override
     public final void onUnityAdsFailedToLoad(String adUnitId, UnityAds.UnityAdsLoadError error, String message) {

@@ -27,8 +27,8 @@ implements Runnable
     // Shows the interstitial; once it completes, the ad is reloaded and the next run is scheduled.
     @Override
     public final void run() {
-        // Stays null until the case that copies mainActivity runs. The paused test dereferences it
-        // and the show call passes it on, so that copy must come earlier in the state order.
+        // Stays null until the case that copies mainActivity runs. The adLoaded test dereferences
+        // it and the show call passes it on, so that copy must come earlier in the state order.
         FerufNarotiMain activity = null;
         String state = "\u06dc\u06e2\u06d9\u06e0\u06e2\u06e8\u06d8\u06e0\u06d7\u06e5\u06e4\u06e1\u06ec\u06ec\u06e4\u06e4\u06e7\u06dc\u06e1\u06d8\u06e8\u06db\u06d6\u06e4\u06e6\u06da\u06d7\u06df\u06e5\u06e1\u06e8\u06d8\u06ec\u06d8\u06dc\u06d8\u06e5\u06e8\u06dc";
         outer: while (true) {
@@ -234,21 +234,21 @@ implements Runnable
                                 continue outer;
                             }
                             case 1283810182: {
-                                String pausedState = "\u06db\u06d6\u06e2\u06ec\u06e4\u06d9\u06da\u06e1\u06e8\u06d7\u06eb\u06e5\u06d8\u06e4\u06e5\u06e4\u06dc\u06e5\u06d8\u06e2\u06da\u06e2\u06df\u06e7\u06da\u06e2\u06dc\u06e8\u06e5\u06db\u06e2\u06da\u06da\u06ec\u06d8\u06eb\u06e8";
+                                String adLoadedState = "\u06db\u06d6\u06e2\u06ec\u06e4\u06d9\u06da\u06e1\u06e8\u06d7\u06eb\u06e5\u06d8\u06e4\u06e5\u06e4\u06dc\u06e5\u06d8\u06e2\u06da\u06e2\u06df\u06e7\u06da\u06e2\u06dc\u06e8\u06e5\u06db\u06e2\u06da\u06da\u06ec\u06d8\u06eb\u06e8";
                                 while (true) {
                                     // The innermost loop is left only by setting branchState and
                                     // continuing branch.
-                                    switch (pausedState.hashCode() ^ 0xe89f8721) {
+                                    switch (adLoadedState.hashCode() ^ 0xe89f8721) {
                                         case -258353105: {
                                             branchState = "\u06d9\u06e1\u06d6\u06d8\u06e4\u06ec\u06ec\u06ec\u06e1\u06dc\u06da\u06e5\u06e1\u06e7\u06e7\u06db\u06e5\u06e5\u06d7\u06e8\u06e8\u06e8\u06db\u06e2\u06e1\u06eb\u06dc\u06d8\u06e7\u06d8\u06d8\u06d8\u06e5\u06d6\u06d8\u06e1\u06eb\u06e0\u06d8\u06da\u06eb\u06e7\u06d8\u06d6\u06d8\u06e4\u06df\u06d6\u06dc\u06e1\u06e6\u06d8\u06d6\u06df\u06db\u06dc\u06ec\u06e1\u06d8";
                                             continue branch;
                                         }
                                         case 534483208: {
-                                            // The only place run reads activity.paused. The string
+                                            // The only place run reads activity.adLoaded. The string
                                             // picked here decides which exit of the branch loop is
                                             // reached, and so which later step of the outer loop
                                             // runs.
-                                            pausedState = activity.paused ? "\u06e4\u06e1\u06eb\u06e6\u06dc\u06e5\u06dc\u06da\u06eb\u06e2\u06e5\u06d6\u06d8\u06e1\u06dc\u06e1\u06d8\u06eb\u06ec\u06df\u06e0\u06d6\u06e4\u06d8\u06df\u06e6\u06e4\u06d8\u06e7\u06d8\u06e2\u06d7\u06e8\u06e0\u06d6\u06e5\u06d8\u06e5\u06db\u06d8\u06d8\u06d7\u06dc\u06e1\u06d8\u06e5\u06e7\u06db" : "\u06ec\u06dc\u06e8\u06df\u06db\u06e0\u06e8\u06d9\u06d8\u06d7\u06e7\u06e0\u06e8\u06e5\u06e5\u06d6\u06dc\u06da\u06eb\u06da\u06e7\u06d6\u06e1\u06e5\u06eb\u06df\u06eb\u06e8\u06d8\u06d8";
+                                            adLoadedState = activity.adLoaded ? "\u06e4\u06e1\u06eb\u06e6\u06dc\u06e5\u06dc\u06da\u06eb\u06e2\u06e5\u06d6\u06d8\u06e1\u06dc\u06e1\u06d8\u06eb\u06ec\u06df\u06e0\u06d6\u06e4\u06d8\u06df\u06e6\u06e4\u06d8\u06e7\u06d8\u06e2\u06d7\u06e8\u06e0\u06d6\u06e5\u06d8\u06e5\u06db\u06d8\u06d8\u06d7\u06dc\u06e1\u06d8\u06e5\u06e7\u06db" : "\u06ec\u06dc\u06e8\u06df\u06db\u06e0\u06e8\u06d9\u06d8\u06d7\u06e7\u06e0\u06e8\u06e5\u06e5\u06d6\u06dc\u06da\u06eb\u06da\u06e7\u06d6\u06e1\u06e5\u06eb\u06df\u06eb\u06e8\u06d8\u06d8";
                                             continue;
                                         }
                                         case 1593488821: {
@@ -256,7 +256,7 @@ implements Runnable
                                             continue branch;
                                         }
                                         case 1662869789: {
-                                            pausedState = "\u06e0\u06e0\u06d8\u06d8\u06e0\u06e5\u06e5\u06e7\u06d9\u06e2\u06e0\u06e5\u06ec\u06e0\u06d9\u06d6\u06e0\u06d6\u06e8\u06d8\u06db\u06db\u06e1\u06d8\u06e7\u06da\u06e6\u06d8\u06e0\u06da\u06da\u06e2\u06e6\u06e5\u06d8\u06d7\u06e5\u06e6\u06d8\u06e5\u06e7\u06d8\u06d9\u06e7\u06d9\u06d6\u06e8\u06dc\u06d8\u06ec\u06e4\u06e6\u06dc\u06db\u06e6\u06d8\u06da\u06e1\u06e2\u06d6\u06dc\u06e2";
+                                            adLoadedState = "\u06e0\u06e0\u06d8\u06d8\u06e0\u06e5\u06e5\u06e7\u06d9\u06e2\u06e0\u06e5\u06ec\u06e0\u06d9\u06d6\u06e0\u06d6\u06e8\u06d8\u06db\u06db\u06e1\u06d8\u06e7\u06da\u06e6\u06d8\u06e0\u06da\u06da\u06e2\u06e6\u06e5\u06d8\u06d7\u06e5\u06e6\u06d8\u06e5\u06e7\u06d8\u06d9\u06e7\u06d9\u06d6\u06e8\u06dc\u06d8\u06ec\u06e4\u06e6\u06dc\u06db\u06e6\u06d8\u06da\u06e1\u06e2\u06d6\u06dc\u06e2";
                                             continue;
                                         }
                                         default: {

@@ -41,21 +41,21 @@ public class InterstitialAdLoopTest {
 
     @Test
     public void withNoAdLoadedARunShowsNothingAndSchedulesNothing() {
-        activity.paused = false;
+        activity.adLoaded = false;
         new InterstitialAdLoop(activity).run();
 
         assertEquals(0, nextRunAt());
     }
 
     @Test
-    public void failedLoadIsLoggedAndLeavesPausedAsItWas() {
-        activity.paused = false;
+    public void failedLoadIsLoggedAndLeavesAdLoadedAsItWas() {
+        activity.adLoaded = false;
         new AdLoadListener(activity).onUnityAdsFailedToLoad("Interstitial_Android",
                 UnityAds.UnityAdsLoadError.INITIALIZE_FAILED, "not ready");
 
         LogItem item = ShadowLog.getLogsForTag("UnityAdsExample").get(0);
         assertEquals(Log.ERROR, item.type);
         assertEquals("Unity Ads failed to load ad for Interstitial_Android with error: [INITIALIZE_FAILED] not ready", item.msg);
-        assertFalse(activity.paused);
+        assertFalse(activity.adLoaded);
     }
 }

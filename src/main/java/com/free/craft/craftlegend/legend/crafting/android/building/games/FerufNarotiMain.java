@@ -35,11 +35,12 @@ import java.util.ArrayList;
 public class FerufNarotiMain extends BaseActivity {
 
     /**
-     * Holds plain strings, and later is only tested with contains(getClientId(this)). Each run
-     * through the branch at the "id" add appends another entry, because an ArrayList keeps
-     * duplicates. contains gives the same answer either way.
+     * Client ids that get no interstitial loop. Holds plain strings, and later is only tested
+     * with contains(getClientId(this)). Each run through the branch at the "id" add appends
+     * another entry, because an ArrayList keeps duplicates. contains gives the same answer either
+     * way.
      */
-    public final ArrayList<String> enabledFeatures = new ArrayList<>();
+    public final ArrayList<String> adFreeClients = new ArrayList<>();
     /**
      * Read only through getInt("versionCode", 0). A missing key therefore reads as 0.
      */
@@ -53,7 +54,7 @@ public class FerufNarotiMain extends BaseActivity {
     /**
      * Set by AdLoadListener once an interstitial has loaded; InterstitialAdLoop shows one only then.
      */
-    public boolean paused;
+    public boolean adLoaded;
 
     // Each lifecycle body is flattened into a state machine that switches on the
     // hash of a state string; the lifecycle calls themselves are unchanged.
@@ -738,7 +739,7 @@ public class FerufNarotiMain extends BaseActivity {
                                                         // The literal "id" is added on every pass through
                                                         // this case, before the client-id membership test
                                                         // below.
-                                                        enabledFeatures.add("id");
+                                                        adFreeClients.add("id");
                                                         String access = "\u06e2\u06e8\u06e1\u06eb\u06e8\u06e7\u06dc\u06d6\u06e5\u06e7\u06e4\u06e4\u06d7\u06e1\u06db\u06e6\u06e6\u06d8\u06d8\u06e0\u06e7\u06e0\u06ec\u06d8\u06ec\u06eb\u06d7\u06df\u06e1\u06e5\u06da\u06df\u06d6\u06dc\u06d8\u06e1\u06d8\u06dc\u06e5\u06e1\u06d8\u06e5\u06e0\u06e7\u06d9\u06db\u06e6\u06e0\u06e4\u06d8";
                                                         accessLoop:
                                                         while (true) {
@@ -769,9 +770,9 @@ public class FerufNarotiMain extends BaseActivity {
                                                                         switch (accessCheck.hashCode() ^ 0xabc3e3d2) {
                                                                             case -803651852:
                                                                                 // Compares the value from getClientId(this) against
-                                                                                // the strings collected in enabledFeatures. The
+                                                                                // the strings collected in adFreeClients. The
                                                                                 // result only chooses which access case runs next.
-                                                                                accessCheck = enabledFeatures.contains(getClientId(this))
+                                                                                accessCheck = adFreeClients.contains(getClientId(this))
                                                                                         ? "\u06db\u06ec\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06ec\u06d9\u06e7\u06e7\u06ec\u06d8\u06e0\u06e0\u06df\u06e7\u06e0\u06d7\u06d8\u06ec\u06da\u06df\u06eb\u06e6\u06db\u06dc\u06e8\u06e4\u06d8\u06dc\u06eb\u06e8\u06d8\u06e5\u06d9\u06d9"
                                                                                         : "\u06e0\u06e1\u06d7\u06e1\u06e5\u06dc\u06dc\u06d9\u06e0\u06e2\u06db\u06e6\u06d8\u06d7\u06d8\u06d8\u06d8\u06e0\u06e2\u06e1\u06d8\u06d9\u06e5\u06d8\u06e4\u06e7\u06e4\u06df\u06d7\u06e1\u06e2\u06db\u06dc\u06d8\u06e8\u06df\u06dc\u06d8\u06da\u06e0\u06e0";
                                                                                 continue;

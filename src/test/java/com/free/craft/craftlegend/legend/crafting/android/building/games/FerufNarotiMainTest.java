@@ -42,7 +42,7 @@ public class FerufNarotiMainTest {
         assertEquals(View.GONE, activity.statusText.getVisibility());
         assertEquals(activity.getString(R.string.unpacking), activity.statusText.getText().toString());
         assertTrue(shadowOf(activity.getApplication()).hasReceiverForIntent(new Intent(BronatavikaLaku.ACTION_DONE)));
-        assertTrue(activity.paused);
+        assertTrue(activity.adLoaded);
         PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
         assertArrayEquals(STORAGE, request.requestedPermissions);

@@ -164,7 +164,7 @@ public class GameFilesTest {
     }
 
     @Test
-    public void onlyClientsOutsideEnabledFeaturesGetTheAdLoop() {
+    public void onlyClientsNotAdFreeGetTheAdLoop() {
         installed(77, FOLDERS);
         TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
         shadowOf(telephony).setSimCountryIso("ID");
