@@ -46,7 +46,7 @@ public class FerufNarotiMain extends BaseActivity {
      */
     public SharedPreferences prefs;
     /**
-     * Shown and set to indeterminate before the download service starts, because no byte count is
+     * Shown and set to indeterminate before the unpack service starts, because no byte count is
      * known at that point.
      */
     public ProgressBar progressBar;
@@ -247,7 +247,7 @@ public class FerufNarotiMain extends BaseActivity {
     }
 
     // Each step's string hash selects the next branch. Checks external storage, the game
-    // folder layout and the stored version, then starts the download service or continues.
+    // folder layout and the stored version, then starts the unpack service or continues.
     public final void prepareFiles() throws IOException {
         // Every state string in this method is only a selector. Its hashCode() XOR the switch
         // constant must equal one of the case labels. A string that matches no label hits
@@ -852,7 +852,7 @@ public class FerufNarotiMain extends BaseActivity {
                         }
                         guard = "\u06e6\u06d8\u06dc\u06e5\u06e7\u06e8\u06d8\u06df\u06dc\u06e7\u06d8\u06ec\u06db\u06dc\u06d8\u06e0\u06e8\u06e4\u06e5\u06e1\u06e8\u06e0\u06e4\u06e5\u06d8\u06eb\u06d6\u06e0\u06e1\u06e6\u06e1\u06d8\u06e2\u06e4\u06ec\u06e6\u06d8\u06e4\u06e6\u06e8\u06e7\u06ec\u06d9\u06e1\u06db\u06da\u06da\u06d8\u06e1\u06d8\u06ec\u06d9\u06e6\u06d8";
                     }
-                    // Reached after guardLoop ends. It shows the same progress UI as the download
+                    // Reached after guardLoop ends. It shows the same progress UI as the unpack
                     // path but starts no service.
                     progressBar.setVisibility(View.VISIBLE);
                     progressBar.setIndeterminate(true);
